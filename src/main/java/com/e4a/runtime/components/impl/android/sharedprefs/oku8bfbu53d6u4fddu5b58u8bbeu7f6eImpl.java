@@ -26,8 +26,8 @@ public class oku8bfbu53d6u4fddu5b58u8bbeu7f6eImpl extends ComponentImpl implemen
     @Override
     public void 保存设置1( String 配置名, String 变量名, String 变量值 ) {
         Context context=mainActivity. getContext();
-        // Mode 0 is the private mode, so the file named 配置名 belongs to this app.
-        SharedPreferences prefs = context.getSharedPreferences(配置名, 0);
+        // The file named 配置名 is private to this app.
+        SharedPreferences prefs = context.getSharedPreferences(配置名, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs. edit();
         editor.putString( 变量名,变量值);
 
@@ -41,7 +41,7 @@ public class oku8bfbu53d6u4fddu5b58u8bbeu7f6eImpl extends ComponentImpl implemen
     @Override
     public void 保存设置2( String 配置名, String 变量名, int 变量值 ) {
         Context context=mainActivity. getContext();
-        SharedPreferences prefs = context.getSharedPreferences(配置名, 0);
+        SharedPreferences prefs = context.getSharedPreferences(配置名, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs. edit();
         editor.putInt( 变量名,变量值);
         editor.commit();
@@ -54,7 +54,7 @@ public class oku8bfbu53d6u4fddu5b58u8bbeu7f6eImpl extends ComponentImpl implemen
         String result = null;
         try {
             Context context=mainActivity. getContext();
-            SharedPreferences prefs = context.getSharedPreferences(配置名, 0);
+            SharedPreferences prefs = context.getSharedPreferences(配置名, Context.MODE_PRIVATE);
             result = prefs.getString(变量名, "");
             // A missing key, a stored empty string or any failure, such as a value saved as int,
             // all give "", never null.
@@ -75,7 +75,7 @@ public class oku8bfbu53d6u4fddu5b58u8bbeu7f6eImpl extends ComponentImpl implemen
         int result = 0;
         try {
             Context context=mainActivity. getContext();
-            SharedPreferences prefs = context.getSharedPreferences(配置名, 0);
+            SharedPreferences prefs = context.getSharedPreferences(配置名, Context.MODE_PRIVATE);
             // A missing key gives 0, and a string value makes getInt throw, which also leaves 0.
             // Either way it looks the same as a stored 0.
             result = prefs.getInt(变量名, 0);
